@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's ItemStack: only a stack of one item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1's RecordItem (a music disc) as Forge 47 gives it: a supplied sound, a length and a comparator signal.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final Supplier<SoundEvent> soundSupplier;
+	private final int lengthInTicks;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.analogOutput = comparatorValue;
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public SoundEvent getSound() {
+		return soundSupplier.get();
+	}
+
+	public int getAnalogOutput() {
+		return analogOutput;
+	}
+
+	public int getLengthInTicks() {
+		return lengthInTicks;
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in for Forge 47's part in starting a mod, not a part of Forge: it finds the mod through META-INF/mods.toml,
+// constructs the class whose @Mod value is the modId, fires the registry events in the game's order (sound events,
+// blocks, items, creative tabs) and prints what the mod registered.
+package standin;
+
+import com.moandjiezana.toml.Toml;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public final class Loader {
+	/** Loads the mod, then prints the count in each registry, or for each id what each registry holds under it. */
+	public static void main(String[] args) throws Exception {
+		load();
+		if (args.length == 0)
+			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+				System.out.println(name(registry) + ": " + registry.getKeys().size());
+		for (String arg : args)
+			System.out.println(describe(arg));
+	}
+
+	/** Constructs the mod that each [[mods]] of META-INF/mods.toml names, then fires the registry events. */
+	public static void load() throws Exception {
+		ClassLoader classLoader = Loader.class.getClassLoader();
+		URL modsToml = classLoader.getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("no META-INF/mods.toml on the class path");
+		List<String> modIds;
+		try (InputStream in = modsToml.openStream()) {
+			modIds = new Toml().read(in).getTables("mods").stream().map(mod -> mod.getString("modId")).toList();
+		}
+		Map<String, Class<?>> modClasses = new HashMap<>();
+		for (String className : classNames(modsToml)) {
+			Class<?> type = Class.forName(className, false, classLoader);
+			if (type.isAnnotationPresent(Mod.class))
+				modClasses.put(type.getAnnotation(Mod.class).value(), type);
+		}
+		for (String modId : modIds) {
+			if (!modClasses.containsKey(modId))
+				throw new IllegalStateException("no class is annotated @Mod(\"" + modId + "\")");
+			modClasses.get(modId).getConstructor().newInstance();
+		}
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ForgeRegistries.ALL.forEach(bus::post);
+	}
+
+	/** The classes that lie beside META-INF/mods.toml, in its folder or jar, as Forge scans them. */
+	private static List<String> classNames(URL modsToml) throws Exception {
+		URI uri = modsToml.toURI();
+		if (uri.getScheme().equals("jar"))
+			FileSystems.newFileSystem(uri, Map.of());
+		Path root = Path.of(uri).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class"))
+					.map(file -> file.substring(0, file.length() - ".class".length()).replace(root.getFileSystem().getSeparator(), ".")).toList();
+		}
+	}
+
+	/** What each registry holds under the id, a line each; a malformed id is refused with the reason. */
+	static String describe(String arg) {
+		ResourceLocation id;
+		try {
+			id = new ResourceLocation(arg);
+		} catch (IllegalArgumentException e) {
+			return arg + ": refused, " + e.getMessage();
+		}
+		StringBuilder text = new StringBuilder(id + ":");
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			Object value = registry.getValue(id);
+			if (value != null)
+				text.append("\n  ").append(name(registry)).append(": ").append(describe(value));
+		}
+		return text.indexOf("\n") < 0 ? text + " nothing is registered under it" : text.toString();
+	}
+
+	private static String describe(Object value) {
+		String text = value.getClass().getName();
+		if (value instanceof BlockItem item)
+			text += " of block " + ForgeRegistries.BLOCKS.getKey(item.getBlock());
+		return text;
+	}
+
+	private static String name(ForgeRegistry<?> registry) {
+		return registry.getRegistryKey().location().m_135815_();
+	}
+}
