@@ -1,0 +1,10 @@
+package net.mcreator.susapack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Ballast5Block extends Block {
+	public Ballast5Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

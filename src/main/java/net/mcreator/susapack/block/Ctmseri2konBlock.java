@@ -1,0 +1,10 @@
+package net.mcreator.susapack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Ctmseri2konBlock extends Block {
+	public Ctmseri2konBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.susapack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Cyellow02kBlock extends Block {
+	public Cyellow02kBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

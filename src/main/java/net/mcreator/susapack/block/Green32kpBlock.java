@@ -1,0 +1,10 @@
+package net.mcreator.susapack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Green32kpBlock extends Block {
+	public Green32kpBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.susapack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Mask052Block extends Block {
+	public Mask052Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.susapack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Seri2pxBlock extends Block {
+	public Seri2pxBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.susapack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Svpes02kpBlock extends Block {
+	public Svpes02kpBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
