@@ -1,0 +1,42 @@
+package net.mcreator.susapack;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import net.mcreator.susapack.block.Beli4Block;
+import net.mcreator.susapack.block.HardsteelparadetexpxBlock;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Loader;
+
+/** Loads the mod through the stand-in loader once, as the README's run command does, then reads the registries. */
+class SusapackModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.load();
+	}
+
+	@Test
+	void startRegistersSoundsBlocksItemsAndTabsUnderSusapack() {
+		assertEquals(List.of(2L, 444L, 446L, 4L), ForgeRegistries.ALL.stream()
+				.map(registry -> registry.getKeys().stream().filter(id -> id.getNamespace().equals("susapack")).count()).toList());
+	}
+
+	@Test
+	void eachBlockIsBuiltByItsOwnClassAndItsItemIsRegisteredUnderItsId() {
+		assertEquals(Beli4Block.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("susapack:beli_4")).getClass());
+		assertEquals(HardsteelparadetexpxBlock.class,
+				ForgeRegistries.BLOCKS.getValue(new ResourceLocation("susapack:hardsteelparadetex2px")).getClass());
+		assertEquals(444, ForgeRegistries.BLOCKS.getKeys().stream().map(id -> ForgeRegistries.BLOCKS.getValue(id).getClass()).distinct().count());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			assertSame(ForgeRegistries.ITEMS.getValue(id), block.m_5456_(), id::toString);
+			assertSame(block, ((BlockItem) block.m_5456_()).getBlock(), id::toString);
+		}
+	}
+}
