@@ -3,19 +3,30 @@
 // blocks, items, creative tabs) and prints what the mod registered.
 package standin;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.moandjiezana.toml.Toml;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URI;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -71,7 +82,7 @@ public final class Loader {
 	}
 
 	/** What each registry holds under the id, a line each; a malformed id is refused with the reason. */
-	static String describe(String arg) {
+	static String describe(String arg) throws IOException {
 		ResourceLocation id;
 		try {
 			id = new ResourceLocation(arg);
@@ -87,11 +98,47 @@ public final class Loader {
 		return text.indexOf("\n") < 0 ? text + " nothing is registered under it" : text.toString();
 	}
 
-	private static String describe(Object value) {
+	private static String describe(Object value) throws IOException {
 		String text = value.getClass().getName();
 		if (value instanceof BlockItem item)
 			text += " of block " + ForgeRegistries.BLOCKS.getKey(item.getBlock());
+		if (value instanceof RecordItem disc)
+			text += ", a disc playing sound event " + describe(disc.getSound()) + ", " + disc.getLengthInTicks() + " ticks, comparator "
+					+ disc.getAnalogOutput() + ", stacks to " + disc.getMaxStackSize() + ", rarity " + disc.getRarity();
+		if (value instanceof SoundEvent sound)
+			text = describe(sound);
 		return text;
+	}
+
+	private static String describe(SoundEvent sound) throws IOException {
+		if (sound == null)
+			return "none";
+		List<String> files = soundFiles(sound.getLocation());
+		return sound.getLocation() + " (" + (files.isEmpty() ? "sounds.json names no sound file for it" : "sound file "
+				+ files.stream().map(file -> file + (Loader.class.getClassLoader().getResource(file) != null ? " present" : " missing"))
+						.collect(Collectors.joining(", "))) + ")";
+	}
+
+	/** The sound files that the namespace's sounds.json names for the event, found where the game's sound manager looks. */
+	public static List<String> soundFiles(ResourceLocation event) throws IOException {
+		JsonObject sounds = json("assets/" + event.getNamespace() + "/sounds.json");
+		List<String> files = new ArrayList<>();
+		if (sounds != null && sounds.has(event.m_135815_()))
+			for (JsonElement sound : sounds.getAsJsonObject(event.m_135815_()).getAsJsonArray("sounds")) {
+				ResourceLocation name = new ResourceLocation((sound.isJsonObject() ? sound.getAsJsonObject().get("name") : sound).getAsString());
+				files.add("assets/" + name.getNamespace() + "/sounds/" + name.m_135815_() + ".ogg");
+			}
+		return files;
+	}
+
+	/** A JSON resource of the mod, or null when there is none. */
+	private static JsonObject json(String resource) throws IOException {
+		URL url = Loader.class.getClassLoader().getResource(resource);
+		if (url == null)
+			return null;
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	private static String name(ForgeRegistry<?> registry) {

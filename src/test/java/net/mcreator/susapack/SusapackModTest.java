@@ -1,13 +1,20 @@
 package net.mcreator.susapack;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
 import java.util.List;
 import net.mcreator.susapack.block.Beli4Block;
 import net.mcreator.susapack.block.HardsteelparadetexpxBlock;
+import net.mcreator.susapack.item.ModernTalkingItem;
+import net.mcreator.susapack.item.PiratItem;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -38,5 +45,24 @@ class SusapackModTest {
 			assertSame(ForgeRegistries.ITEMS.getValue(id), block.m_5456_(), id::toString);
 			assertSame(block, ((BlockItem) block.m_5456_()).getBlock(), id::toString);
 		}
+	}
+
+	@Test
+	void eachDiscPlaysTheSoundEventOfItsOwnIdAndSoundsJsonNamesAPresentFileForEachEvent() throws IOException {
+		assertDisc("susapack:pirat", PiratItem.class, "susapack:pirate", 3201);
+		assertDisc("susapack:modern_talking", ModernTalkingItem.class, "susapack:modern_talking", 2881);
+		for (ResourceLocation event : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			List<String> files = Loader.soundFiles(event);
+			assertFalse(files.isEmpty(), event::toString);
+			files.forEach(file -> assertNotNull(getClass().getClassLoader().getResource(file), file));
+		}
+	}
+
+	private static void assertDisc(String id, Class<?> type, String sound, int ticks) {
+		RecordItem disc = (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		assertEquals(type, disc.getClass());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), disc.getSound());
+		assertEquals(new ResourceLocation(sound), disc.getSound().getLocation());
+		assertEquals(List.of(ticks, 0, 1, Rarity.COMMON), List.of(disc.getLengthInTicks(), disc.getAnalogOutput(), disc.getMaxStackSize(), disc.getRarity()));
 	}
 }
