@@ -26,6 +26,8 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -93,12 +95,12 @@ public final class Loader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			Object value = registry.getValue(id);
 			if (value != null)
-				text.append("\n  ").append(name(registry)).append(": ").append(describe(value));
+				text.append("\n  ").append(name(registry)).append(": ").append(describe(id, value));
 		}
 		return text.indexOf("\n") < 0 ? text + " nothing is registered under it" : text.toString();
 	}
 
-	private static String describe(Object value) throws IOException {
+	private static String describe(ResourceLocation id, Object value) throws IOException {
 		String text = value.getClass().getName();
 		if (value instanceof BlockItem item)
 			text += " of block " + ForgeRegistries.BLOCKS.getKey(item.getBlock());
@@ -107,6 +109,11 @@ public final class Loader {
 					+ disc.getAnalogOutput() + ", stacks to " + disc.getMaxStackSize() + ", rarity " + disc.getRarity();
 		if (value instanceof SoundEvent sound)
 			text = describe(sound);
+		if (value instanceof CreativeModeTab tab) {
+			List<Item> entries = tab.getDisplayItems();
+			text = "title \"" + translate(id.getNamespace(), tab.getDisplayName().getKey()) + "\", " + entries.size() + " entries: "
+					+ entries.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(", "));
+		}
 		return text;
 	}
 
@@ -129,6 +136,12 @@ public final class Loader {
 				files.add("assets/" + name.getNamespace() + "/sounds/" + name.m_135815_() + ".ogg");
 			}
 		return files;
+	}
+
+	/** The text that the namespace's lang/en_us.json gives for the key; as in the game, the key itself where it gives none. */
+	public static String translate(String namespace, String key) throws IOException {
+		JsonObject lang = json("assets/" + namespace + "/lang/en_us.json");
+		return lang != null && lang.has(key) ? lang.get(key).getAsString() : key;
 	}
 
 	/** A JSON resource of the mod, or null when there is none. */

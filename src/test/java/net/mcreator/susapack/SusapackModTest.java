@@ -2,10 +2,12 @@ package net.mcreator.susapack;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.susapack.block.Beli4Block;
 import net.mcreator.susapack.block.HardsteelparadetexpxBlock;
@@ -13,6 +15,7 @@ import net.mcreator.susapack.item.ModernTalkingItem;
 import net.mcreator.susapack.item.PiratItem;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Block;
@@ -64,5 +67,25 @@ class SusapackModTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), disc.getSound());
 		assertEquals(new ResourceLocation(sound), disc.getSound().getLocation());
 		assertEquals(List.of(ticks, 0, 1, Rarity.COMMON), List.of(disc.getLengthInTicks(), disc.getAnalogOutput(), disc.getMaxStackSize(), disc.getRarity()));
+	}
+
+	@Test
+	void eachTabHasItsTitleInEnUsAndListsItsEntriesInTheOrderWritten() throws IOException {
+		List<Integer> sizes = new ArrayList<>();
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
+			String key = tab.getDisplayName().getKey();
+			assertNotEquals(key, Loader.translate("susapack", key), key);
+			sizes.add(tab.getDisplayItems().size());
+		}
+		assertEquals(List.of(80, 196, 21, 126), sizes);
+		assertEquals("susapack:glass_4", entries("susapack:dop").get(0));
+		List<String> blockdop = entries("susapack:blockdop");
+		assertEquals(List.of("susapack:mask_052", "susapack:mask_053", "susapack:kolesoletat_2"), blockdop.subList(18, 21));
+	}
+
+	private static List<String> entries(String tab) {
+		return ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation(tab)).getDisplayItems().stream()
+				.map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).toList();
 	}
 }
