@@ -11,10 +11,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -27,7 +25,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -71,12 +68,9 @@ public final class Loader {
 		ForgeRegistries.ALL.forEach(bus::post);
 	}
 
-	/** The classes that lie beside META-INF/mods.toml, in its folder or jar, as Forge scans them. */
+	/** The classes that lie beside META-INF/mods.toml, in its folder, as Forge scans them. */
 	private static List<String> classNames(URL modsToml) throws Exception {
-		URI uri = modsToml.toURI();
-		if (uri.getScheme().equals("jar"))
-			FileSystems.newFileSystem(uri, Map.of());
-		Path root = Path.of(uri).getParent().getParent();
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class"))
 					.map(file -> file.substring(0, file.length() - ".class".length()).replace(root.getFileSystem().getSeparator(), ".")).toList();
@@ -110,11 +104,16 @@ public final class Loader {
 		if (value instanceof SoundEvent sound)
 			text = describe(sound);
 		if (value instanceof CreativeModeTab tab) {
-			List<Item> entries = tab.getDisplayItems();
+			List<String> entries = entries(tab);
 			text = "title \"" + translate(id.getNamespace(), tab.getDisplayName().getKey()) + "\", " + entries.size() + " entries: "
-					+ entries.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(", "));
+					+ String.join(", ", entries);
 		}
 		return text;
+	}
+
+	/** The ids of a tab's entries in order, as its display-items code gives them to the creative screen. */
+	public static List<String> entries(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).toList();
 	}
 
 	private static String describe(SoundEvent sound) throws IOException {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.susapack.block.Beli4Block;
 import net.mcreator.susapack.block.HardsteelparadetexpxBlock;
+import net.mcreator.susapack.init.SusapackModTabs;
 import net.mcreator.susapack.item.ModernTalkingItem;
 import net.mcreator.susapack.item.PiratItem;
 import net.minecraft.resources.ResourceLocation;
@@ -79,13 +80,8 @@ class SusapackModTest {
 			sizes.add(tab.getDisplayItems().size());
 		}
 		assertEquals(List.of(80, 196, 21, 126), sizes);
-		assertEquals("susapack:glass_4", entries("susapack:dop").get(0));
-		List<String> blockdop = entries("susapack:blockdop");
+		assertEquals("susapack:glass_4", Loader.entries(SusapackModTabs.DOP.get()).get(0));
+		List<String> blockdop = Loader.entries(SusapackModTabs.BLOCKDOP.get());
 		assertEquals(List.of("susapack:mask_052", "susapack:mask_053", "susapack:kolesoletat_2"), blockdop.subList(18, 21));
-	}
-
-	private static List<String> entries(String tab) {
-		return ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation(tab)).getDisplayItems().stream()
-				.map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).toList();
 	}
 }
