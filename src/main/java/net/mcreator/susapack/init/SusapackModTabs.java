@@ -51,8 +51,8 @@ public class SusapackModTabs {
 				tabData.m_246326_(SusapackModBlocks.GLASSQ_2.get().m_5456_());
 				// From here the PEPEL, PEPELCUT and BALLON runs each hold twelve suffix variants
 				// in the same sequence, 4, 3, 2, 04, 03, 02, a 05 form, 005, 2PX, 1PX, then two K
-				// forms. A new variant belongs inside its family's run so the runs stay
-				// contiguous.
+				// forms; PEPELCUT has no 005 form and ends with a 1 form instead. A new variant
+				// belongs inside its family's run so the runs stay contiguous.
 				tabData.m_246326_(SusapackModBlocks.PEPEL_4.get().m_5456_());
 				tabData.m_246326_(SusapackModBlocks.PEPEL_3.get().m_5456_());
 				tabData.m_246326_(SusapackModBlocks.PEPEL_2.get().m_5456_());
